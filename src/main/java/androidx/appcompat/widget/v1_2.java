@@ -1,0 +1,15 @@
+package androidx.appcompat.widget;
+
+/** A supplier of a new load control. */
+public final class v1_2 implements k7.g_2 {
+    public final int a;
+
+    public v1_2(int kind) {
+        a = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new androidx.media3.exoplayer.l_2();
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.media3.common;
+
+/** Metadata. */
+public final class Metadata {
+}

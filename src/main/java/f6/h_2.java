@@ -1,0 +1,34 @@
+package f6;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/** The event store on the app's SQLite database; b its clock. */
+public final class h_2 extends SQLiteOpenHelper {
+    public final z0.m_2 b;
+
+    public h_2(Context context, z0.m_2 clock) {
+        super(context, "events.db", null, 1);
+        b = clock;
+    }
+
+    public SQLiteDatabase a() {
+        return getWritableDatabase();
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT NOT NULL,"
+                + " priority INTEGER NOT NULL, extras TEXT)");
+        db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY,"
+                + " context_id INTEGER NOT NULL REFERENCES transport_contexts(_id))");
+        db.execSQL("CREATE TABLE log_event_dropped (events_dropped_count INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE global_log_event_state (last_metrics_upload_ms INTEGER NOT NULL)");
+        db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[] {b.j()});
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,6 @@
+package k7;
+
+/** A supplier. */
+public interface g_2 {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package l7;
+
+/** A table. */
+public final class r0_2 {
+}

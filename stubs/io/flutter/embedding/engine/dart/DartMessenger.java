@@ -1,0 +1,25 @@
+package io.flutter.embedding.engine.dart;
+
+import java.util.HashMap;
+
+/**
+ * Stands in for the Flutter engine's messenger, in process: it keeps one handler a channel name and
+ * hands it each message sent there, with a reply back to the sender. With no handler set, the
+ * sender gets null.
+ */
+public final class DartMessenger {
+    private final HashMap<String, c9.b_2> handlers = new HashMap<>();
+
+    public void setMessageHandler(String channel, c9.b_2 handler) {
+        handlers.put(channel, handler);
+    }
+
+    public void send(String channel, Object message, c9.c_2 reply) {
+        c9.b_2 handler = handlers.get(channel);
+        if (handler == null) {
+            reply.h(null);
+        } else {
+            handler.b(message, new s4.a_2(reply, null));
+        }
+    }
+}
