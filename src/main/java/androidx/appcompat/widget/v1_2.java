@@ -1,7 +1,9 @@
 package androidx.appcompat.widget;
 
+import com.google.common.base.Supplier;
+
 /** A supplier of a new load control. */
-public final class v1_2 implements k7.g_2 {
+public final class v1_2 implements Supplier {
     public final int a;
 
     public v1_2(int kind) {

@@ -10,6 +10,7 @@ import androidx.media3.common.Metadata;
 import androidx.media3.common.PlaybackException;
 
 import com.alipay.sdk.app.H5PayActivity;
+import com.google.common.base.Supplier;
 
 import io.flutter.plugins.webviewflutter.AndroidWebKitError;
 
@@ -27,7 +28,7 @@ import org.json.JSONObject;
  * One callback object for many interfaces. Field a picks the body and b carries the payload, so
  * b's runtime type must match what that body casts it to.
  */
-public final class n implements k7.g_2, z0.e_2, f0.l_2, c9.c_2, x1.e_2, g6.a_2, c9.b_2 {
+public final class n implements Supplier, z0.e_2, f0.l_2, c9.c_2, x1.e_2, g6.a_2, c9.b_2 {
     // Selects which callback body runs.
     public final int a;
     public final Object b;
@@ -378,7 +379,7 @@ public final class n implements k7.g_2, z0.e_2, f0.l_2, c9.c_2, x1.e_2, g6.a_2, 
         }
     }
 
-    @Override // k7.g_2
+    @Override // Supplier
     public Object get() {
         return (l_2) this.b;
     }

@@ -2,9 +2,11 @@ package androidx.media3.exoplayer;
 
 import android.content.Context;
 
+import com.google.common.base.Supplier;
+
 import java.util.HashMap;
 
-public final class o_2 implements k7.g_2 {
+public final class o_2 implements Supplier {
     // Selects which object get() supplies.
     public final int a;
     public final Context b;
@@ -18,7 +20,7 @@ public final class o_2 implements k7.g_2 {
         this.b = context;
     }
 
-    @Override // k7.g_2
+    @Override // Supplier
     public final Object get() {
         switch (this.a) {
             case 0:

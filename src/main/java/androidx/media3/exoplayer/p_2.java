@@ -5,13 +5,15 @@ import android.os.Looper;
 
 import androidx.appcompat.widget.v1_2;
 
+import com.google.common.base.Supplier;
+
 public final class p_2 {
     public boolean r;
     public final Context a;
     public final o_2 c;
     public final o_2 d;
     public final o_2 e;
-    public k7.g_2 f_2;
+    public Supplier f_2;
     public final o_2 g;
     // Looper of the creating thread, or the main looper if it has none.
     public final Looper h;

@@ -2,6 +2,8 @@ package androidx.media3.exoplayer;
 
 import android.content.Context;
 
+import com.google.common.base.Supplier;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -18,7 +20,7 @@ public class Example {
         Context context = RuntimeEnvironment.getApplication();
         p_2 builder = new p_2(context);
         System.out.println("player looper: " + builder.h);
-        for (k7.g_2 supplier : new k7.g_2[] {builder.c, builder.d, builder.e, builder.f_2, builder.g}) {
+        for (Supplier supplier : new Supplier[] {builder.c, builder.d, builder.e, builder.f_2, builder.g}) {
             System.out.println("supplier gives: " + supplier.get());
         }
         n1_2 clock = new n1_2(builder.b);

@@ -1,6 +1,0 @@
-package k7;
-
-/** A supplier. */
-public interface g_2 {
-    Object get();
-}
