@@ -6,7 +6,6 @@ import java.util.HashMap;
 
 /** The bandwidth meter; t the process-wide one. */
 public final class f {
-    public static final l7.r0_2 n = new l7.r0_2();
     public static f t;
     public final Context a;
     public final HashMap b;

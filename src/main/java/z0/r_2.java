@@ -1,11 +1,7 @@
 package z0;
 
-import android.os.Build;
-
-/** Utilities: the platform's SDK level, time units and bounds. */
+/** Utilities: time units and bounds. */
 public final class r_2 {
-    public static final int a = Build.VERSION.SDK_INT;
-
     /** Milliseconds to microseconds. */
     public static long I(long ms) {
         return ms * 1000;

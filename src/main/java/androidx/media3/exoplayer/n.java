@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.PlaybackException;
 
-import com.alipay.sdk.app.H5PayActivity;
 import com.google.common.base.Supplier;
 
 import io.flutter.plugins.webviewflutter.AndroidWebKitError;
@@ -97,14 +96,14 @@ public final class n implements Supplier, z0.e_2, f0.l_2, c9.c_2, x1.e_2, g6.a_2
             // Any kind not listed lands here, so its payload must be a p1.z.
             default: {
                 p1.z payload = (p1.z) this.b;
-                d1.k_2 tracker = (d1.k_2) ((d1.b_2) listener);
+                d1.k_2 tracker = (d1.k_2) listener;
                 tracker.getClass();
                 tracker.v = payload.a;
                 return;
             }
             case 11: {
                 h_2 counters = (h_2) this.b;
-                d1.k_2 tracker = (d1.k_2) ((d1.b_2) listener);
+                d1.k_2 tracker = (d1.k_2) listener;
                 // Counts accumulate across calls rather than being replaced.
                 tracker.x += counters.g;
                 tracker.y += counters.e;
@@ -112,7 +111,7 @@ public final class n implements Supplier, z0.e_2, f0.l_2, c9.c_2, x1.e_2, g6.a_2
             }
             case 12: {
                 PlaybackException playbackException = (PlaybackException) this.b;
-                ((d1.k_2) ((d1.b_2) listener)).n = playbackException;
+                ((d1.k_2) listener).n = playbackException;
                 return;
             }
             // Only checks the listener for null; the payload is ignored.
@@ -150,7 +149,6 @@ public final class n implements Supplier, z0.e_2, f0.l_2, c9.c_2, x1.e_2, g6.a_2
             // insets unchanged.
             case 7:
                 View target = (View) this.b;
-                int i = H5PayActivity.u;
                 target.setPadding(0, insets.b(), 0, insets.a());
                 return insets;
             default:
@@ -428,7 +426,7 @@ public final class n implements Supplier, z0.e_2, f0.l_2, c9.c_2, x1.e_2, g6.a_2
                             // Null extras stay null. Otherwise they are decoded with
                             // Base64.DEFAULT flags.
                             if (extras != null) {
-                                extrasBytes = Base64.decode(extras, 0);
+                                extrasBytes = Base64.decode(extras, Base64.DEFAULT);
                             }
                             builder.c = extrasBytes;
                             list.add(builder.i());
@@ -491,10 +489,9 @@ public final class n implements Supplier, z0.e_2, f0.l_2, c9.c_2, x1.e_2, g6.a_2
         ga.g_2 completion = new ga.g_2(1);
         h9.r0_2 callback = new h9.r0_2(completion, 0);
         api.getClass();
-        final String channelName = "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.userSelectedalternativeBilling" + "";
-        // The channel name is the fixed prefix plus an empty suffix. The reply is routed to
-        // callback through completion.
-        new a5.e_2(api.a, channelName, (c9.l_2) h9.g_2.b.a()).H(g4.b_2.j(payload), new h9.f(callback, channelName, 2));
+        final String channelName = "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.userSelectedalternativeBilling";
+        // The reply is routed to callback through completion.
+        new a5.e_2(api.a, channelName, h9.g_2.b.a()).H(g4.b_2.j(payload), new h9.f(callback, channelName, 2));
     }
 
     @Override // x1.e_2

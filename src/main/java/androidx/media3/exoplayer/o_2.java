@@ -27,20 +27,14 @@ public final class o_2 implements Supplier {
                 return new s4.a_2(this.b);
             case 1:
                 Context context = this.b;
-                Object shared = m6.f.b;
                 new x1.k_2();
                 new s4.a_2(10);
                 context.getApplicationContext();
                 m6.f instance = new m6.f(22);
-                HashMap map = new HashMap<>();
-                HashMap otherMap = new HashMap<>();
-                map.clear();
-                otherMap.clear();
                 return instance;
             case 2:
                 return new s1.p_2(this.b);
             default:
-                l7.r0_2 table = t1.f.n;
                 t1.f singleton;
                 // Lazily creates the shared instance.
                 synchronized (t1.f.class) {

@@ -46,7 +46,6 @@ public final class p_2 {
         this.e = trackFactory;
         this.f_2 = mediaFactory;
         this.g = loadControlFactory;
-        int i = z0.r_2.a;
         Looper myLooper = Looper.myLooper();
         // A player built on a thread without a looper falls back to the main looper.
         this.h = myLooper == null ? Looper.getMainLooper() : myLooper;
