@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /** The event store on the app's SQLite database; b its clock. */
 public final class h_2 extends SQLiteOpenHelper {
-    public final z0.m_2 b;
+    public final z0.Clock b;
 
-    public h_2(Context context, z0.m_2 clock) {
+    public h_2(Context context, z0.Clock clock) {
         super(context, "events.db", null, 1);
         b = clock;
     }
@@ -25,7 +25,7 @@ public final class h_2 extends SQLiteOpenHelper {
                 + " context_id INTEGER NOT NULL REFERENCES transport_contexts(_id))");
         db.execSQL("CREATE TABLE log_event_dropped (events_dropped_count INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE global_log_event_state (last_metrics_upload_ms INTEGER NOT NULL)");
-        db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[] {b.j()});
+        db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[] {b.currentTimeMillis()});
     }
 
     @Override

@@ -17,23 +17,23 @@ public class BuilderTest {
     @Test
     public void suppliersGiveTheirComponents() {
         Context context = RuntimeEnvironment.getApplication();
-        p_2 builder = new p_2(context);
-        Object meter = builder.g.get();
-        assertTrue(meter instanceof t1.f);
-        assertSame(meter, builder.g.get());
-        assertSame(context, ((s4.a_2) builder.c.get()).b);
-        assertTrue(builder.d.get() instanceof m6.f);
-        assertSame(context, ((s1.p_2) builder.e.get()).a);
-        Object loadControl = builder.f_2.get();
-        assertTrue(loadControl instanceof l_2);
-        assertSame(loadControl, new n(0, loadControl).get());
-        assertThrows(NullPointerException.class, () -> new p_2(null));
+        PlayerBuilder builder = new PlayerBuilder(context);
+        Object meter = builder.bandwidthMeterSupplier.get();
+        assertTrue(meter instanceof t1.BandwidthMeter);
+        assertSame(meter, builder.bandwidthMeterSupplier.get());
+        assertSame(context, ((s4.Holder) builder.playerFactorySupplier.get()).first);
+        assertTrue(builder.mediaSourceFactorySupplier.get() instanceof m6.MediaSourceFactory);
+        assertSame(context, ((s1.TrackSelector) builder.trackSelectorSupplier.get()).context);
+        Object loadControl = builder.loadControlSupplier.get();
+        assertTrue(loadControl instanceof LoadControl);
+        assertSame(loadControl, new Callback(0, loadControl).get());
+        assertThrows(NullPointerException.class, () -> new PlayerBuilder(null));
     }
 
     @Test
     public void builderOnAThreadWithoutLooperTakesTheMainLooper() throws Exception {
         Looper[] looper = new Looper[1];
-        Thread thread = new Thread(() -> looper[0] = new p_2(RuntimeEnvironment.getApplication()).h);
+        Thread thread = new Thread(() -> looper[0] = new PlayerBuilder(RuntimeEnvironment.getApplication()).looper);
         thread.start();
         thread.join();
         assertSame(Looper.getMainLooper(), looper[0]);

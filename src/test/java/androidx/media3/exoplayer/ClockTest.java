@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
-import androidx.media3.common.e0_2;
+import androidx.media3.common.PlaybackParameters;
 
 import java.time.Duration;
 
@@ -17,37 +17,37 @@ import org.robolectric.shadows.ShadowSystemClock;
 public class ClockTest {
     @Test
     public void standaloneClockAdvancesAtItsSpeed() {
-        n1_2 clock = new n1_2(z0.m_2.a);
-        clock.b(5_000);
-        clock.f();
+        StandaloneMediaClock clock = new StandaloneMediaClock(z0.Clock.DEFAULT);
+        clock.resetPosition(5_000);
+        clock.start();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        assertEquals(1_005_000, clock.e());
-        clock.c(new e0_2(2f));
+        assertEquals(1_005_000, clock.getPositionUs());
+        clock.setPlaybackParameters(new PlaybackParameters(2f));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        assertEquals(3_005_000, clock.e());
+        assertEquals(3_005_000, clock.getPositionUs());
         assertFalse(clock.a());
     }
 
     @Test
     public void mediaClockReadsTheRendererClockWhileStandaloneIsOff() {
-        n1_2 renderer = new n1_2(z0.m_2.a);
-        renderer.b(42);
-        m_2 clock = new m_2(null, z0.m_2.a);
-        clock.q = renderer;
-        assertEquals(0, clock.e());
-        clock.a = false;
-        e0_2 speed = new e0_2(1.5f);
-        clock.c(speed);
-        assertEquals(42, clock.e());
-        assertSame(speed, clock.d());
-        assertSame(speed, ((n1_2) clock.c).d());
+        StandaloneMediaClock renderer = new StandaloneMediaClock(z0.Clock.DEFAULT);
+        renderer.resetPosition(42);
+        DefaultMediaClock clock = new DefaultMediaClock(null, z0.Clock.DEFAULT);
+        clock.rendererClock = renderer;
+        assertEquals(0, clock.getPositionUs());
+        clock.isUsingStandaloneClock = false;
+        PlaybackParameters speed = new PlaybackParameters(1.5f);
+        clock.setPlaybackParameters(speed);
+        assertEquals(42, clock.getPositionUs());
+        assertSame(speed, clock.getPlaybackParameters());
+        assertSame(speed, ((StandaloneMediaClock) clock.standaloneClock).getPlaybackParameters());
     }
 
     @Test
     public void seekTimeGivesTheSampleWithinTheStream() {
-        n seek = new n(0, new x1.q_2(44_100, 441_000));
-        assertEquals(44_100, seek.g(1_000_000));
-        assertEquals(440_999, seek.g(20_000_000));
-        assertEquals(0, seek.g(-5));
+        Callback seek = new Callback(0, new x1.StreamInfo(44_100, 441_000));
+        assertEquals(44_100, seek.timeUsToTargetTime(1_000_000));
+        assertEquals(440_999, seek.timeUsToTargetTime(20_000_000));
+        assertEquals(0, seek.timeUsToTargetTime(-5));
     }
 }

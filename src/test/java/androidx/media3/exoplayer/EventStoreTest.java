@@ -22,9 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 public class EventStoreTest {
     @Test
     public void schedulesEachContextWithEventsOnceAndStampsUploads() {
-        f6.h_2 store = new f6.h_2(RuntimeEnvironment.getApplication(), new z0.m_2() {
+        f6.h_2 store = new f6.h_2(RuntimeEnvironment.getApplication(), new z0.Clock() {
             @Override
-            public long j() {
+            public long currentTimeMillis() {
                 return 1234L;
             }
         });
@@ -35,7 +35,7 @@ public class EventStoreTest {
         db.execSQL("INSERT INTO log_event_dropped VALUES (5)");
         db.execSQL("UPDATE global_log_event_state SET last_metrics_upload_ms = 0");
         w scheduler = new w();
-        new n(0, new b6.a_2(store, scheduler)).c();
+        new Callback(0, new b6.a_2(store, scheduler)).c();
         HashMap<String, y5.i_2> scheduled = new HashMap<>();
         for (Pair<y5.i_2, Integer> upload : scheduler.a) {
             assertEquals(1, (int) upload.second);
@@ -48,7 +48,7 @@ public class EventStoreTest {
         assertEquals(i6.a_2.VERY_LOW, scheduled.get("fcm").c);
         assertNull(scheduled.get("fcm").b);
 
-        new n(16, new e6.j_2(store)).c();
+        new Callback(16, new e6.j_2(store)).c();
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "log_event_dropped"));
         assertEquals(1234L, DatabaseUtils.longForQuery(db, "SELECT last_metrics_upload_ms FROM global_log_event_state", null));
         store.close();

@@ -18,15 +18,15 @@ public class Example {
     @Test
     public void run() {
         Context context = RuntimeEnvironment.getApplication();
-        p_2 builder = new p_2(context);
-        System.out.println("player looper: " + builder.h);
-        for (Supplier supplier : new Supplier[] {builder.c, builder.d, builder.e, builder.f_2, builder.g}) {
+        PlayerBuilder builder = new PlayerBuilder(context);
+        System.out.println("player looper: " + builder.looper);
+        for (Supplier supplier : new Supplier[] {builder.playerFactorySupplier, builder.mediaSourceFactorySupplier, builder.trackSelectorSupplier, builder.loadControlSupplier, builder.bandwidthMeterSupplier}) {
             System.out.println("supplier gives: " + supplier.get());
         }
-        n1_2 clock = new n1_2(builder.b);
-        clock.c(new androidx.media3.common.e0_2(2f));
-        clock.f();
+        StandaloneMediaClock clock = new StandaloneMediaClock(builder.clock);
+        clock.setPlaybackParameters(new androidx.media3.common.PlaybackParameters(2f));
+        clock.start();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        System.out.println("media clock after one second at speed 2: " + clock.e() + " us");
+        System.out.println("media clock after one second at speed 2: " + clock.getPositionUs() + " us");
     }
 }

@@ -22,7 +22,7 @@ public class InsetsTest {
     @Test
     public void kind7PadsTopAndBottom() {
         f0.j1_2 insets = insets(50, 80);
-        assertSame(insets, new n(7, view).o(view, insets));
+        assertSame(insets, new Callback(7, view).o(view, insets));
         assertEquals(Arrays.asList(0, 50, 0, 80),
                 Arrays.asList(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()));
     }
@@ -30,7 +30,7 @@ public class InsetsTest {
     @Test
     public void stateWalksItsGroupsOnlyWhenInsetsChange() {
         i0.c_2 state = new i0.c_2();
-        n listener = new n(0, state);
+        Callback listener = new Callback(0, state);
         listener.o(view, insets(50, 80));
         assertEquals(new y.b_2(Insets.of(0, 50, 0, 80)), state.c);
         i0.a_2 group = new i0.a_2();

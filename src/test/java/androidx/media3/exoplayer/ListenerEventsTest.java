@@ -5,9 +5,9 @@ import static org.junit.Assert.assertSame;
 
 import androidx.media3.common.Metadata;
 import androidx.media3.common.PlaybackException;
-import androidx.media3.common.c0_2;
-import androidx.media3.common.f;
-import androidx.media3.common.g0_2;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.PlayerListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,39 +22,39 @@ public class ListenerEventsTest {
     @Test
     public void playerEventsReachTheirListenerMethods() {
         List<Object> got = new ArrayList<>();
-        g0_2 listener = new g0_2() {
-            public void d(c0_2 mediaMetadata) { got.addAll(Arrays.asList("d", mediaMetadata)); }
-            public void q(f audioAttributes) { got.addAll(Arrays.asList("q", audioAttributes)); }
-            public void F(y0.c_2 cueGroup) { got.addAll(Arrays.asList("F", cueGroup)); }
-            public void f(Metadata metadata) { got.addAll(Arrays.asList("f", metadata)); }
-            public void j(List cues) { got.addAll(Arrays.asList("j", cues)); }
+        PlayerListener listener = new PlayerListener() {
+            public void onMediaMetadataChanged(MediaMetadata mediaMetadata) { got.addAll(Arrays.asList("d", mediaMetadata)); }
+            public void onAudioAttributesChanged(AudioAttributes audioAttributes) { got.addAll(Arrays.asList("q", audioAttributes)); }
+            public void onCues(y0.CueGroup cueGroup) { got.addAll(Arrays.asList("F", cueGroup)); }
+            public void onMetadata(Metadata metadata) { got.addAll(Arrays.asList("f", metadata)); }
+            public void onCues(List cues) { got.addAll(Arrays.asList("j", cues)); }
         };
-        a0_2 player = new a0_2();
-        player.K = new c0_2();
-        Object[] payloads = {new c0_2(), f.e, new y0.c_2(), new e0_2(player), new Metadata(), new ArrayList<>()};
+        Player player = new Player();
+        player.mediaMetadata = new MediaMetadata();
+        Object[] payloads = {new MediaMetadata(), AudioAttributes.DEFAULT, new y0.CueGroup(), new PlayerEvent(player), new Metadata(), new ArrayList<>()};
         for (int kind = 1; kind <= 6; kind++) {
-            new n(kind, payloads[kind - 1]).a(listener);
+            new Callback(kind, payloads[kind - 1]).invoke(listener);
         }
-        assertEquals(Arrays.asList("d", payloads[0], "q", f.e, "F", payloads[2], "d", player.K, "f", payloads[4], "j",
+        assertEquals(Arrays.asList("d", payloads[0], "q", AudioAttributes.DEFAULT, "F", payloads[2], "d", player.mediaMetadata, "f", payloads[4], "j",
                 payloads[5]), got);
     }
 
     @Test
     public void analyticsEventsUpdateTheTracker() {
-        d1.k_2 tracker = new d1.k_2();
-        h_2 counters = new h_2();
+        d1.AnalyticsTracker tracker = new d1.AnalyticsTracker();
+        DecoderCounters counters = new DecoderCounters();
         counters.g = 2;
         counters.e = 3;
-        new n(11, counters).a(tracker);
-        new n(11, counters).a(tracker);
+        new Callback(11, counters).invoke(tracker);
+        new Callback(11, counters).invoke(tracker);
         assertEquals(4, tracker.x);
         assertEquals(6, tracker.y);
         PlaybackException error = new PlaybackException("decoder failed");
-        new n(12, error).a(tracker);
-        assertSame(error, tracker.n);
-        new n(new d1.a_2(), new p1.u_2(), new p1.z(7), null, false).a(tracker);
-        assertEquals(7, tracker.v);
-        new n(new d1.a_2(), null, 5L).a(tracker);
-        assertEquals(7, tracker.v);
+        new Callback(12, error).invoke(tracker);
+        assertSame(error, tracker.error);
+        new Callback(new d1.EventTime(), new p1.LoadInfo(), new p1.LoadData(7), null, false).invoke(tracker);
+        assertEquals(7, tracker.dataType);
+        new Callback(new d1.EventTime(), null, 5L).invoke(tracker);
+        assertEquals(7, tracker.dataType);
     }
 }

@@ -34,7 +34,7 @@ public class MessagesTest {
         k9.b_2 instances = new k9.b_2();
         k9.h_2 api = new k9.h_2(new k9.w(instances));
         DartMessenger messenger = new DartMessenger();
-        messenger.setMessageHandler("newInstance", new n(0, api));
+        messenger.setMessageHandler("newInstance", new Callback(0, api));
         a5.e_2 channel = new a5.e_2(messenger, "newInstance", h9.g_2.b.a());
         List<Object> replies = new ArrayList<>();
         for (long identifier : new long[] {1, 2, 1}) {
@@ -46,13 +46,13 @@ public class MessagesTest {
         assertEquals(3, error.size());
         assertEquals("IllegalArgumentException", error.get(0));
         assertSame(api, ((h4.k_2) instances.c.get(2L)).b);
-        assertThrows(NullPointerException.class, () -> new n(0, api).b(null, null));
+        assertThrows(NullPointerException.class, () -> new Callback(0, api).b(null, null));
     }
 
     @Test
     public void keyEventAnswerTellsTheHandler() throws Exception {
         List<Boolean> handled = new ArrayList<>();
-        n answer = new n(8, new k9.w((androidx.media3.common.m_2) handled::add));
+        Callback answer = new Callback(8, new k9.w((androidx.media3.common.m_2) handled::add));
         answer.h(new JSONObject("{\"handled\":true}"));
         answer.h(new JSONObject("{\"handled\":false}"));
         answer.h(null);
@@ -62,7 +62,7 @@ public class MessagesTest {
     @Test
     public void pigeonAnswersBecomeResults() {
         List<Object> results = new ArrayList<>();
-        n answer = new n(21, (k9.e_2) results::add);
+        Callback answer = new Callback(21, (k9.e_2) results::add);
         answer.h(new ArrayList<>());
         answer.h(Arrays.asList("code", "message", "details"));
         answer.h("not a list");
@@ -80,10 +80,10 @@ public class MessagesTest {
         List<Object> sent = new ArrayList<>();
         messenger.setMessageHandler(BILLING, (message, reply) -> {
             sent.add(message);
-            reply.h(new ArrayList<>());
+            reply.reply(new ArrayList<>());
         });
         ArrayList<t_2> products = new ArrayList<>(Arrays.asList(new t_2("gold", "subs", "offer"), new t_2("coins", "inapp", null)));
-        new n(0, new h9.g_2(messenger)).d(new s4.a_2(new JSONObject("{\"externalTransactionToken\":\"token\"}"), products));
+        new Callback(0, new h9.g_2(messenger)).userSelectedAlternativeBilling(new s4.Holder(new JSONObject("{\"externalTransactionToken\":\"token\"}"), products));
         h9.p0_2 choice = (h9.p0_2) ((List) sent.get(0)).get(0);
         assertNull(choice.a);
         assertEquals("token", choice.b);
@@ -95,7 +95,7 @@ public class MessagesTest {
 
     @Test
     public void choiceWithNoHandlerLogsAChannelError() throws Exception {
-        new n(0, new h9.g_2(new DartMessenger())).d(new s4.a_2(new JSONObject("{\"externalTransactionToken\":\"t\"}"), new ArrayList<>()));
+        new Callback(0, new h9.g_2(new DartMessenger())).userSelectedAlternativeBilling(new s4.Holder(new JSONObject("{\"externalTransactionToken\":\"t\"}"), new ArrayList<>()));
         AndroidWebKitError error = (AndroidWebKitError) ShadowLog.getLogsForTag("InAppPurchasePlugin").get(0).throwable;
         assertEquals("channel-error", error.code);
         assertTrue(error.getMessage().contains(BILLING));

@@ -19,7 +19,7 @@ public final class DartMessenger {
         if (handler == null) {
             reply.h(null);
         } else {
-            handler.b(message, new s4.a_2(reply, null));
+            handler.b(message, new s4.Holder(reply, null));
         }
     }
 }

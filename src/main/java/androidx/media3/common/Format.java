@@ -1,0 +1,5 @@
+package androidx.media3.common;
+
+/** A format. */
+public final class Format {
+}

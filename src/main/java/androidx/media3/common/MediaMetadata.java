@@ -1,0 +1,5 @@
+package androidx.media3.common;
+
+/** Media metadata. */
+public final class MediaMetadata {
+}

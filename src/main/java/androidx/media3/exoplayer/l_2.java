@@ -1,5 +1,0 @@
-package androidx.media3.exoplayer;
-
-/** The load control. */
-public final class l_2 {
-}

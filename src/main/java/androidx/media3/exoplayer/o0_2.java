@@ -1,5 +1,0 @@
-package androidx.media3.exoplayer;
-
-/** The owner of a media clock. */
-public interface o0_2 {
-}

@@ -1,0 +1,5 @@
+package d1;
+
+/** An analytics listener. */
+public interface AnalyticsListener {
+}

@@ -1,0 +1,5 @@
+package d1;
+
+/** An analytics event time. */
+public final class EventTime {
+}

@@ -1,0 +1,5 @@
+package d1;
+
+/** A position in playback. */
+public final class PlaybackPosition {
+}

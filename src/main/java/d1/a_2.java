@@ -1,5 +1,0 @@
-package d1;
-
-/** An analytics event time. */
-public final class a_2 {
-}

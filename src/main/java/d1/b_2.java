@@ -1,5 +1,0 @@
-package d1;
-
-/** An analytics listener. */
-public interface b_2 {
-}

@@ -1,5 +1,0 @@
-package d1;
-
-/** A position in playback. */
-public final class m_2 {
-}

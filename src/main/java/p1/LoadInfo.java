@@ -1,0 +1,5 @@
+package p1;
+
+/** Load info. */
+public final class LoadInfo {
+}

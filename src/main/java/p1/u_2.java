@@ -1,5 +1,0 @@
-package p1;
-
-/** Load info. */
-public final class u_2 {
-}

@@ -1,0 +1,5 @@
+package x1;
+
+/** The extractors factory. */
+public final class ExtractorsFactory {
+}

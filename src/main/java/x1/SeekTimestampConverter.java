@@ -1,0 +1,6 @@
+package x1;
+
+/** Maps a time to a position in a stream. */
+public interface SeekTimestampConverter {
+    long timeUsToTargetTime(long timeUs);
+}

@@ -1,5 +1,0 @@
-package x1;
-
-/** The extractors factory. */
-public final class k_2 {
-}

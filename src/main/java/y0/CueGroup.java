@@ -1,0 +1,5 @@
+package y0;
+
+/** A cue group. */
+public final class CueGroup {
+}

@@ -1,5 +1,0 @@
-package y0;
-
-/** A cue group. */
-public final class c_2 {
-}
