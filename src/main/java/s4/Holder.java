@@ -26,6 +26,6 @@ public final class Holder {
 
     /** Hands the answer to the sender's reply. */
     public final void reply(Object answer) {
-        ((c9.c_2) first).h(answer);
+        ((c9.Reply) first).reply(answer);
     }
 }

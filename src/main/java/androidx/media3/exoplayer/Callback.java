@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.PlaybackException;
 
+import com.android.billingclient.api.UserChoiceDetails;
 import com.google.common.base.Supplier;
 
 import io.flutter.plugins.webviewflutter.AndroidWebKitError;
@@ -27,7 +28,7 @@ import org.json.JSONObject;
  * One callback object for many interfaces. Field kind picks the body and payload carries the
  * payload, so its runtime type must match what that body casts it to.
  */
-public final class Callback implements Supplier, z0.Event, f0.l_2, c9.c_2, x1.SeekTimestampConverter, g6.a_2, c9.b_2 {
+public final class Callback implements Supplier, z0.Event, f0.l_2, c9.Reply, x1.SeekTimestampConverter, g6.a_2, c9.MessageHandler {
     // Selects which callback body runs.
     public final int kind;
     public final Object payload;
@@ -123,9 +124,9 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.c_2, x1.Se
         }
     }
 
-    @Override // c9.b_2
-    public void b(Object message, s4.Holder reply) {
-        k9.h_2 api = (k9.h_2) this.payload;
+    @Override // MessageHandler
+    public void onMessage(Object message, s4.Holder reply) {
+        k9.InstanceManagerApi api = (k9.InstanceManagerApi) this.payload;
         // The message must be a non-null list whose first element is a Long. Failures here are
         // thrown to the caller instead of being sent as an error reply.
         message.getClass();
@@ -135,10 +136,10 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.c_2, x1.Se
         // Anything thrown by the call is turned into an error reply, so a reply is sent whenever
         // decoding succeeded.
         try {
-            ((k9.b_2) api.a.b).a(((Long) identifier).longValue(), new h4.k_2(1, api));
-            result = g4.b_2.j(null);
+            ((k9.InstanceManager) api.registrar.value).add(((Long) identifier).longValue(), new h4.ApiInstance(1, api));
+            result = g4.Lists.of(null);
         } catch (Throwable th) {
-            result = o4.a_2.o(th);
+            result = o4.ErrorReply.of(th);
         }
         reply.reply(result);
     }
@@ -176,11 +177,11 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.c_2, x1.Se
         }
     }
 
-    @Override // c9.c_2
-    public void h(Object reply) {
+    @Override // Reply
+    public void reply(Object reply) {
         switch (this.kind) {
             case 8: {
-                k9.w handler = (k9.w) this.payload;
+                k9.Registrar handler = (k9.Registrar) this.payload;
                 // A null reply, a missing key or unreadable JSON all count as not handled. JSON
                 // errors are logged, not rethrown.
                 boolean handled = false;
@@ -191,17 +192,17 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.c_2, x1.Se
                         Log.e("KeyEventChannel", "Unable to unpack JSON message: " + e);
                     }
                 }
-                ((androidx.media3.common.m_2) handler.b).c(handled);
+                ((androidx.media3.common.m_2) handler.value).c(handled);
                 return;
             }
             // Kind 9 and every unlisted kind use this shape. A non-list reply becomes a
             // channel-error failure. A list longer than one element carries code, message and
             // details at indexes 0, 1 and 2. An empty or one-element list means success.
             default: {
-                k9.e_2 callback = (k9.e_2) this.payload;
+                k9.NewInstanceCallback callback = (k9.NewInstanceCallback) this.payload;
                 if (!(reply instanceof List)) {
                     AndroidWebKitError error = new AndroidWebKitError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.FileChooserParams.pigeon_newInstance'.", "");
-                    callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                     return;
                 } else {
                     List list = (List) reply;
@@ -212,20 +213,20 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.c_2, x1.Se
                         Object message = list.get(1);
                         message.getClass();
                         AndroidWebKitError error = new AndroidWebKitError(codeText, (String) message, (String) list.get(2));
-                        callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                        callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                         return;
                     }
-                    callback.a(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                     return;
                 }
             }
             // Cases 20 to 26 repeat the default shape, differing only in channel name and callback
             // type.
             case 20: {
-                k9.g_2 callback = (k9.g_2) this.payload;
+                k9.RemoveReferenceCallback callback = (k9.RemoveReferenceCallback) this.payload;
                 if (!(reply instanceof List)) {
                     AndroidWebKitError error = new AndroidWebKitError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference'.", "");
-                    callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                     return;
                 } else {
                     List list = (List) reply;
@@ -236,18 +237,18 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.c_2, x1.Se
                         Object message = list.get(1);
                         message.getClass();
                         AndroidWebKitError error = new AndroidWebKitError(codeText, (String) message, (String) list.get(2));
-                        callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                        callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                         return;
                     }
-                    callback.a(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                     return;
                 }
             }
             case 21: {
-                k9.e_2 callback = (k9.e_2) this.payload;
+                k9.NewInstanceCallback callback = (k9.NewInstanceCallback) this.payload;
                 if (!(reply instanceof List)) {
                     AndroidWebKitError error = new AndroidWebKitError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.AndroidMessage.pigeon_newInstance'.", "");
-                    callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                     return;
                 } else {
                     List list = (List) reply;
@@ -258,18 +259,18 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.c_2, x1.Se
                         Object message = list.get(1);
                         message.getClass();
                         AndroidWebKitError error = new AndroidWebKitError(codeText, (String) message, (String) list.get(2));
-                        callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                        callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                         return;
                     }
-                    callback.a(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                     return;
                 }
             }
             case 22: {
-                k9.e_2 callback = (k9.e_2) this.payload;
+                k9.NewInstanceCallback callback = (k9.NewInstanceCallback) this.payload;
                 if (!(reply instanceof List)) {
                     AndroidWebKitError error = new AndroidWebKitError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.Certificate.pigeon_newInstance'.", "");
-                    callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                     return;
                 } else {
                     List list = (List) reply;
@@ -280,18 +281,18 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.c_2, x1.Se
                         Object message = list.get(1);
                         message.getClass();
                         AndroidWebKitError error = new AndroidWebKitError(codeText, (String) message, (String) list.get(2));
-                        callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                        callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                         return;
                     }
-                    callback.a(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                     return;
                 }
             }
             case 23: {
-                k9.e_2 callback = (k9.e_2) this.payload;
+                k9.NewInstanceCallback callback = (k9.NewInstanceCallback) this.payload;
                 if (!(reply instanceof List)) {
                     AndroidWebKitError error = new AndroidWebKitError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.ClientCertRequest.pigeon_newInstance'.", "");
-                    callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                     return;
                 } else {
                     List list = (List) reply;
@@ -302,18 +303,18 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.c_2, x1.Se
                         Object message = list.get(1);
                         message.getClass();
                         AndroidWebKitError error = new AndroidWebKitError(codeText, (String) message, (String) list.get(2));
-                        callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                        callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                         return;
                     }
-                    callback.a(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                     return;
                 }
             }
             case 24: {
-                k9.e_2 callback = (k9.e_2) this.payload;
+                k9.NewInstanceCallback callback = (k9.NewInstanceCallback) this.payload;
                 if (!(reply instanceof List)) {
                     AndroidWebKitError error = new AndroidWebKitError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.ConsoleMessage.pigeon_newInstance'.", "");
-                    callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                     return;
                 } else {
                     List list = (List) reply;
@@ -324,18 +325,18 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.c_2, x1.Se
                         Object message = list.get(1);
                         message.getClass();
                         AndroidWebKitError error = new AndroidWebKitError(codeText, (String) message, (String) list.get(2));
-                        callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                        callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                         return;
                     }
-                    callback.a(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                     return;
                 }
             }
             case 25: {
-                k9.e_2 callback = (k9.e_2) this.payload;
+                k9.NewInstanceCallback callback = (k9.NewInstanceCallback) this.payload;
                 if (!(reply instanceof List)) {
                     AndroidWebKitError error = new AndroidWebKitError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.CookieManager.pigeon_newInstance'.", "");
-                    callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                     return;
                 } else {
                     List list = (List) reply;
@@ -346,18 +347,18 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.c_2, x1.Se
                         Object message = list.get(1);
                         message.getClass();
                         AndroidWebKitError error = new AndroidWebKitError(codeText, (String) message, (String) list.get(2));
-                        callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                        callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                         return;
                     }
-                    callback.a(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                     return;
                 }
             }
             case 26: {
-                k9.e_2 callback = (k9.e_2) this.payload;
+                k9.NewInstanceCallback callback = (k9.NewInstanceCallback) this.payload;
                 if (!(reply instanceof List)) {
                     AndroidWebKitError error = new AndroidWebKitError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.CustomViewCallback.pigeon_newInstance'.", "");
-                    callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                     return;
                 } else {
                     List list = (List) reply;
@@ -368,10 +369,10 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.c_2, x1.Se
                         Object message = list.get(1);
                         message.getClass();
                         AndroidWebKitError error = new AndroidWebKitError(codeText, (String) message, (String) list.get(2));
-                        callback.a(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                        callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                         return;
                     }
-                    callback.a(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                     return;
                 }
             }
@@ -452,8 +453,8 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.c_2, x1.Se
     }
 
     public void userSelectedAlternativeBilling(s4.Holder details) {
-        h9.q0_2 entry;
-        h9.g_2 api = (h9.g_2) this.payload;
+        h9.PlatformUserChoiceProduct entry;
+        h9.InAppPurchaseCallbackApi api = (h9.InAppPurchaseCallbackApi) this.payload;
         JSONObject json = (JSONObject) details.first;
         String originalTransactionId = json.optString("originalExternalTransactionId");
         // optString returns an empty string for a missing key, so missing and empty ids both
@@ -465,34 +466,34 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.c_2, x1.Se
         transactionToken.getClass();
         ArrayList products = (ArrayList) details.second;
         products.getClass();
-        ArrayList entries = new ArrayList(o9.i_2.n(products));
+        ArrayList entries = new ArrayList(o9.CollectionSize.of(products));
         for (Object next : products) {
-            com.android.billingclient.api.t_2 product = (com.android.billingclient.api.t_2) next;
+            UserChoiceDetails.Product product = (UserChoiceDetails.Product) next;
             product.getClass();
-            String productId = product.a;
+            String productId = product.id;
             productId.getClass();
-            String offerToken = product.c;
-            String productType = product.b;
+            String offerToken = product.offerToken;
+            String productType = product.type;
             productType.getClass();
             // Only "subs" maps to SUBS. "inapp" and any unrecognised type map to INAPP.
             if (productType.equals("inapp")) {
-                entry = new h9.q0_2(productId, offerToken, h9.e0_2.INAPP);
+                entry = new h9.PlatformUserChoiceProduct(productId, offerToken, h9.PlatformProductType.INAPP);
             } else {
                 if (productType.equals("subs")) {
-                    entry = new h9.q0_2(productId, offerToken, h9.e0_2.SUBS);
+                    entry = new h9.PlatformUserChoiceProduct(productId, offerToken, h9.PlatformProductType.SUBS);
                 } else {
-                    entry = new h9.q0_2(productId, offerToken, h9.e0_2.INAPP);
+                    entry = new h9.PlatformUserChoiceProduct(productId, offerToken, h9.PlatformProductType.INAPP);
                 }
             }
             entries.add(entry);
         }
-        h9.p0_2 payload = new h9.p0_2(originalTransactionId, transactionToken, entries);
-        ga.g_2 completion = new ga.g_2(1);
-        h9.r0_2 callback = new h9.r0_2(completion, 0);
+        h9.PlatformUserChoiceDetails payload = new h9.PlatformUserChoiceDetails(originalTransactionId, transactionToken, entries);
+        ga.SendCompletion completion = new ga.SendCompletion(1);
+        h9.ResultCallback callback = new h9.ResultCallback(completion, 0);
         api.getClass();
         final String channelName = "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.userSelectedalternativeBilling";
         // The reply is routed to callback through completion.
-        new a5.e_2(api.a, channelName, h9.g_2.b.a()).H(g4.b_2.j(payload), new h9.f(callback, channelName, 2));
+        new a5.BasicMessageChannel(api.messenger, channelName, h9.InAppPurchaseCallbackApi.CODEC.get()).send(g4.Lists.of(payload), new h9.DartReply(callback, channelName, 2));
     }
 
     @Override // SeekTimestampConverter

@@ -8,18 +8,18 @@ import java.util.HashMap;
  * sender gets null.
  */
 public final class DartMessenger {
-    private final HashMap<String, c9.b_2> handlers = new HashMap<>();
+    private final HashMap<String, c9.MessageHandler> handlers = new HashMap<>();
 
-    public void setMessageHandler(String channel, c9.b_2 handler) {
+    public void setMessageHandler(String channel, c9.MessageHandler handler) {
         handlers.put(channel, handler);
     }
 
-    public void send(String channel, Object message, c9.c_2 reply) {
-        c9.b_2 handler = handlers.get(channel);
+    public void send(String channel, Object message, c9.Reply reply) {
+        c9.MessageHandler handler = handlers.get(channel);
         if (handler == null) {
-            reply.h(null);
+            reply.reply(null);
         } else {
-            handler.b(message, new s4.Holder(reply, null));
+            handler.onMessage(message, new s4.Holder(reply, null));
         }
     }
 }

@@ -3,8 +3,8 @@ package o9;
 import java.util.Collection;
 
 /** Collection helpers. */
-public final class i_2 {
-    public static int n(Collection collection) {
+public final class CollectionSize {
+    public static int of(Collection collection) {
         return collection.size();
     }
 }

@@ -5,14 +5,14 @@ import android.util.Log;
 import kotlin.Result;
 
 /** The end of a send to Dart: a failed result is logged. */
-public final class g_2 {
-    public final int b;
+public final class SendCompletion {
+    public final int kind;
 
-    public g_2(int kind) {
-        b = kind;
+    public SendCompletion(int kind) {
+        this.kind = kind;
     }
 
-    public void a(Object result) {
+    public void invoke(Object result) {
         Object value = ((Result) result).value;
         if (value instanceof Result.Failure) {
             Log.e("InAppPurchasePlugin", "Sending to Dart failed", ((Result.Failure) value).exception);

@@ -6,9 +6,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Error replies. */
-public final class a_2 {
+public final class ErrorReply {
     /** The error reply: code, message and details of t. */
-    public static List o(Throwable t) {
+    public static List of(Throwable t) {
         return Arrays.asList(t.getClass().getSimpleName(), t.toString(), Log.getStackTraceString(t));
     }
 }

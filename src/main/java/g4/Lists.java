@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.List;
 
 /** List helpers. */
-public final class b_2 {
+public final class Lists {
     /** A list holding that one value. */
-    public static List j(Object value) {
+    public static List of(Object value) {
         return Collections.singletonList(value);
     }
 }

@@ -1,5 +1,5 @@
 package c9;
 
 /** The message codec that a channel is built with. */
-public final class l_2 {
+public final class MessageCodec {
 }

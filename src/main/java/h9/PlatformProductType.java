@@ -1,7 +1,7 @@
 package h9;
 
 /** A product type. */
-public enum e0_2 {
+public enum PlatformProductType {
     INAPP,
     SUBS
 }

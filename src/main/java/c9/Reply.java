@@ -1,0 +1,6 @@
+package c9;
+
+/** The reply to a sent message. */
+public interface Reply {
+    void reply(Object reply);
+}

@@ -1,0 +1,6 @@
+package k9;
+
+/** A pigeon callback. */
+public interface NewInstanceCallback {
+    void invoke(Object result);
+}

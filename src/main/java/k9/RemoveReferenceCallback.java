@@ -1,0 +1,6 @@
+package k9;
+
+/** A pigeon callback. */
+public interface RemoveReferenceCallback {
+    void invoke(Object result);
+}
