@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * One callback object for many interfaces. Field kind picks the body and payload carries the
  * payload, so its runtime type must match what that body casts it to.
  */
-public final class Callback implements Supplier, z0.Event, f0.l_2, c9.Reply, x1.SeekTimestampConverter, g6.a_2, c9.MessageHandler {
+public final class Callback implements Supplier, z0.Event, f0.OnApplyWindowInsetsListener, c9.Reply, x1.SeekTimestampConverter, g6.CriticalSection, c9.MessageHandler {
     // Selects which callback body runs.
     public final int kind;
     public final Object payload;
@@ -144,32 +144,32 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.Reply, x1.
         reply.reply(result);
     }
 
-    @Override // f0.l_2
-    public f0.j1_2 o(View view, f0.j1_2 insets) {
+    @Override // OnApplyWindowInsetsListener
+    public f0.WindowInsetsCompat onApplyWindowInsets(View view, f0.WindowInsetsCompat insets) {
         switch (this.kind) {
             // Pads only top and bottom from the insets, zeroing left and right, and returns the
             // insets unchanged.
             case 7:
                 View target = (View) this.payload;
-                target.setPadding(0, insets.b(), 0, insets.a());
+                target.setPadding(0, insets.getSystemWindowInsetTop(), 0, insets.getSystemWindowInsetBottom());
                 return insets;
             default:
-                i0.c_2 state = (i0.c_2) this.payload;
-                ArrayList groups = state.b;
-                f0.g1_2 impl = insets.a;
-                y.b_2 current = y.b_2.b(impl.f(519), impl.f(64));
-                y.b_2 alternate = y.b_2.b(impl.g(519), impl.g(64));
+                i0.InsetsState state = (i0.InsetsState) this.payload;
+                ArrayList groups = state.groups;
+                f0.WindowInsetsImpl impl = insets.impl;
+                y.Insets current = y.Insets.max(impl.getInsets(519), impl.getInsets(64));
+                y.Insets alternate = y.Insets.max(impl.getInsetsIgnoringVisibility(519), impl.getInsetsIgnoringVisibility(64));
                 // The new values are stored before the groups are walked, so repeated identical
                 // insets skip the walk entirely.
-                if (!current.equals(state.c) || !alternate.equals(state.d)) {
-                    state.c = current;
-                    state.d = alternate;
+                if (!current.equals(state.insets) || !alternate.equals(state.insetsIgnoringVisibility)) {
+                    state.insets = current;
+                    state.insetsIgnoringVisibility = alternate;
                     // Walks the groups from last to first; empty groups are passed over.
                     for (int index = groups.size() - 1; index >= 0; index--) {
-                        ArrayList entries = ((i0.a_2) groups.get(index)).a;
+                        ArrayList entries = ((i0.InsetsGroup) groups.get(index)).entries;
                         int last = entries.size() - 1;
                         if (last >= 0) {
-                            throw a1.b_2.j(last, entries);
+                            throw a1.Exceptions.entryException(last, entries);
                         }
                     }
                 }
@@ -192,7 +192,7 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.Reply, x1.
                         Log.e("KeyEventChannel", "Unable to unpack JSON message: " + e);
                     }
                 }
-                ((androidx.media3.common.m_2) handler.value).c(handled);
+                ((androidx.media3.common.KeyEventResponseHandler) handler.value).onKeyEventHandled(handled);
                 return;
             }
             // Kind 9 and every unlisted kind use this shape. A non-list reply becomes a
@@ -384,19 +384,19 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.Reply, x1.
         return (LoadControl) this.payload;
     }
 
-    @Override // g6.a_2
-    public Object c() {
+    @Override // CriticalSection
+    public Object execute() {
         switch (this.kind) {
             case 16: {
-                f6.h_2 store = (f6.h_2) ((e6.j_2) this.payload).e;
-                SQLiteDatabase database = store.a();
+                f6.EventStore store = (f6.EventStore) ((e6.Uploader) this.payload).store;
+                SQLiteDatabase database = store.getDb();
                 // Both statements share one transaction, so the dropped-event rows are cleared and
                 // the upload time is stamped together. If either throws, endTransaction without
                 // success rolls both back.
                 database.beginTransaction();
                 try {
                     database.compileStatement("DELETE FROM log_event_dropped").execute();
-                    database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.b.currentTimeMillis())
+                    database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.clock.currentTimeMillis())
                             .execute();
                     database.setTransactionSuccessful();
                 } finally {
@@ -405,8 +405,8 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.Reply, x1.
                 return null;
             }
             default: {
-                b6.a_2 scheduler = (b6.a_2) this.payload;
-                SQLiteDatabase database = ((f6.h_2) scheduler.c).a();
+                b6.WorkInitializer scheduler = (b6.WorkInitializer) this.payload;
+                SQLiteDatabase database = ((f6.EventStore) scheduler.store).getDb();
                 // Only the read runs in the transaction. Scheduling below happens after it ends,
                 // so scheduler calls never run inside it.
                 database.beginTransaction();
@@ -420,9 +420,9 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.Reply, x1.
                     try {
                         list = new ArrayList<>();
                         while (cursor.moveToNext()) {
-                            android.support.v4.media.session.w builder = y5.i_2.a();
-                            builder.I(cursor.getString(1));
-                            builder.d = i6.a_2.b(cursor.getInt(2));
+                            android.support.v4.media.session.TransportContextScheduler builder = y5.TransportContext.builder();
+                            builder.setBackendName(cursor.getString(1));
+                            builder.priority = i6.Priority.forValue(cursor.getInt(2));
                             String extras = cursor.getString(3);
                             byte[] extrasBytes = null;
                             // Null extras stay null. Otherwise they are decoded with
@@ -430,8 +430,8 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.Reply, x1.
                             if (extras != null) {
                                 extrasBytes = Base64.decode(extras, Base64.DEFAULT);
                             }
-                            builder.c = extrasBytes;
-                            list.add(builder.i());
+                            builder.extras = extrasBytes;
+                            list.add(builder.build());
                         }
                     } finally {
                         cursor.close();
@@ -444,8 +444,8 @@ public final class Callback implements Supplier, z0.Event, f0.l_2, c9.Reply, x1.
                 // it holds.
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    y5.i_2 transportContext = (y5.i_2) list.get(index);
-                    ((android.support.v4.media.session.w) scheduler.d).F(transportContext, 1, false);
+                    y5.TransportContext transportContext = (y5.TransportContext) list.get(index);
+                    ((android.support.v4.media.session.TransportContextScheduler) scheduler.scheduler).schedule(transportContext, 1, false);
                 }
                 return null;
             }

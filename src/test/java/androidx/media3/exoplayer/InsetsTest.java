@@ -21,27 +21,27 @@ public class InsetsTest {
 
     @Test
     public void kind7PadsTopAndBottom() {
-        f0.j1_2 insets = insets(50, 80);
-        assertSame(insets, new Callback(7, view).o(view, insets));
+        f0.WindowInsetsCompat insets = insets(50, 80);
+        assertSame(insets, new Callback(7, view).onApplyWindowInsets(view, insets));
         assertEquals(Arrays.asList(0, 50, 0, 80),
                 Arrays.asList(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()));
     }
 
     @Test
     public void stateWalksItsGroupsOnlyWhenInsetsChange() {
-        i0.c_2 state = new i0.c_2();
+        i0.InsetsState state = new i0.InsetsState();
         Callback listener = new Callback(0, state);
-        listener.o(view, insets(50, 80));
-        assertEquals(new y.b_2(Insets.of(0, 50, 0, 80)), state.c);
-        i0.a_2 group = new i0.a_2();
-        group.a.add("entry");
-        state.b.add(group);
-        f0.j1_2 same = insets(50, 80);
-        assertSame(same, listener.o(view, same));
-        assertThrows(IllegalStateException.class, () -> listener.o(view, insets(60, 80)));
+        listener.onApplyWindowInsets(view, insets(50, 80));
+        assertEquals(new y.Insets(Insets.of(0, 50, 0, 80)), state.insets);
+        i0.InsetsGroup group = new i0.InsetsGroup();
+        group.entries.add("entry");
+        state.groups.add(group);
+        f0.WindowInsetsCompat same = insets(50, 80);
+        assertSame(same, listener.onApplyWindowInsets(view, same));
+        assertThrows(IllegalStateException.class, () -> listener.onApplyWindowInsets(view, insets(60, 80)));
     }
 
-    static f0.j1_2 insets(int top, int bottom) {
-        return new f0.j1_2(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, top, 0, bottom)).build());
+    static f0.WindowInsetsCompat insets(int top, int bottom) {
+        return new f0.WindowInsetsCompat(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, top, 0, bottom)).build());
     }
 }

@@ -52,7 +52,7 @@ public class MessagesTest {
     @Test
     public void keyEventAnswerTellsTheHandler() throws Exception {
         List<Boolean> handled = new ArrayList<>();
-        Callback answer = new Callback(8, new k9.Registrar((androidx.media3.common.m_2) handled::add));
+        Callback answer = new Callback(8, new k9.Registrar((androidx.media3.common.KeyEventResponseHandler) handled::add));
         answer.reply(new JSONObject("{\"handled\":true}"));
         answer.reply(new JSONObject("{\"handled\":false}"));
         answer.reply(null);

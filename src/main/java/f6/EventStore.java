@@ -4,16 +4,16 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/** The event store on the app's SQLite database; b its clock. */
-public final class h_2 extends SQLiteOpenHelper {
-    public final z0.Clock b;
+/** The event store on the app's SQLite database, with its clock. */
+public final class EventStore extends SQLiteOpenHelper {
+    public final z0.Clock clock;
 
-    public h_2(Context context, z0.Clock clock) {
+    public EventStore(Context context, z0.Clock clock) {
         super(context, "events.db", null, 1);
-        b = clock;
+        this.clock = clock;
     }
 
-    public SQLiteDatabase a() {
+    public SQLiteDatabase getDb() {
         return getWritableDatabase();
     }
 
@@ -25,7 +25,7 @@ public final class h_2 extends SQLiteOpenHelper {
                 + " context_id INTEGER NOT NULL REFERENCES transport_contexts(_id))");
         db.execSQL("CREATE TABLE log_event_dropped (events_dropped_count INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE global_log_event_state (last_metrics_upload_ms INTEGER NOT NULL)");
-        db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[] {b.currentTimeMillis()});
+        db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[] {clock.currentTimeMillis()});
     }
 
     @Override

@@ -1,0 +1,6 @@
+package g6;
+
+/** A critical section. */
+public interface CriticalSection {
+    Object execute();
+}

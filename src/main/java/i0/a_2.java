@@ -1,8 +1,0 @@
-package i0;
-
-import java.util.ArrayList;
-
-/** A group of insets entries. */
-public final class a_2 {
-    public final ArrayList a = new ArrayList();
-}
