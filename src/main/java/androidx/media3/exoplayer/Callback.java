@@ -25,8 +25,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * One callback object for many interfaces. Field kind picks the body and payload carries the
- * payload, so its runtime type must match what that body casts it to.
+ * One callback object for many interfaces. Field kind picks the body, so the payload's runtime
+ * type must match what that body casts it to.
  */
 public final class Callback implements Supplier, z0.Event, f0.OnApplyWindowInsetsListener, c9.Reply, x1.SeekTimestampConverter, g6.CriticalSection, c9.MessageHandler {
     // Selects which callback body runs.

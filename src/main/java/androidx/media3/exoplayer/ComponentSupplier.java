@@ -29,8 +29,7 @@ public final class ComponentSupplier implements Supplier {
                 new x1.ExtractorsFactory();
                 new s4.Holder(10);
                 this.context.getApplicationContext();
-                m6.MediaSourceFactory instance = new m6.MediaSourceFactory(22);
-                return instance;
+                return new m6.MediaSourceFactory(22);
             case 2:
                 return new s1.TrackSelector(this.context);
             default:
